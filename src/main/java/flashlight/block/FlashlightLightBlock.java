@@ -1,0 +1,6 @@
+package flashlight.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FlashlightLightBlock extends Block {
+}

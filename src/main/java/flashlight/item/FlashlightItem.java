@@ -1,0 +1,9 @@
+package flashlight.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlashlightItem extends Item {
+	public FlashlightItem() {
+		super(new Item.Properties());
+	}
+}

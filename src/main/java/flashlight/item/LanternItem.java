@@ -1,0 +1,9 @@
+package flashlight.item;
+
+import net.minecraft.world.item.Item;
+
+public class LanternItem extends Item {
+	public LanternItem() {
+		super(new Item.Properties());
+	}
+}

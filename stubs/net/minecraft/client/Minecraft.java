@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+import net.minecraft.world.entity.player.Player;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Object font = new Object();
+	public Player player;
+	public static Minecraft getInstance() { return INSTANCE; }
+}
