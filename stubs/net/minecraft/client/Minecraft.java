@@ -3,7 +3,7 @@ package net.minecraft.client;
 import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Object font = new Object();
+	public Object font;
 	public Player player;
 	public static Minecraft getInstance() { return INSTANCE; }
 }
