@@ -11,7 +11,6 @@ public class FlashlightOFFLorsqueLitemEstDansEnMainProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double returnNothing = 0;
 		// Refills only an empty or negative charge, and only for a player carrying at least one
 		// battery.
 		if ((((entity.getData(FlashlightModVariables.PLAYER_VARIABLES)).BatteryFlashlight) <= 0) && (entity instanceof Player _plrHasItem ? _plrHasItem.getInventory().contains(new ItemStack(FlashlightModItems.BATTERY.get())) : false)) {
