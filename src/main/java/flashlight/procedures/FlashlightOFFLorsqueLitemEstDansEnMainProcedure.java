@@ -22,7 +22,7 @@ public class FlashlightOFFLorsqueLitemEstDansEnMainProcedure {
 			}
 			// Consumes one battery per refill. The limit of 1 removes at most one matching item.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(FlashlightModItems.BATTERY.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> FlashlightModItems.BATTERY.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }
